@@ -1,0 +1,7 @@
+package fenbevia;
+
+public class FenbeVia {
+	
+	public static void main(String[] args) {
+	}
+	}
