@@ -77,6 +77,11 @@ public class ProgramsTest {
 	}
 
 	@Test
+	void byteOverFlow() {
+		assertEquals("-128\n", run(ByteOverFlow::main, ""));
+	}
+
+	@Test
 	void compareTo() {
 		assertEquals("-32\n32\ntrue\ntrue\nfalse\n", run(CompareTo::main, ""));
 	}

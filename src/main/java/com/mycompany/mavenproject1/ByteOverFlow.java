@@ -4,7 +4,9 @@ public class ByteOverFlow {
 
 	public static void main(String[] args) {
 		
-		throw new RuntimeException("Uncompilable code - illegal character: '\\u037e'");
+		byte lolByte = 127;
+		lolByte++;
+		System.out.println(lolByte);
 
 	}
 
