@@ -127,6 +127,11 @@ public class ProgramsTest {
 	}
 
 	@Test
+	void unicode() {
+		assertEquals("48 = 0\n97 = a\n65 = A\n", run(Unicode::main, ""));
+	}
+
+	@Test
 	void weirdCharStuff() {
 		assertEquals("56\n", run(WeirdCharStuff::main, ""));
 	}
