@@ -15,6 +15,7 @@ import com.mycompany.mavenproject1.*;
 import fenbevia.TwoLargerOfThe3;
 import priroto.Problem1;
 import priroto.Problem2;
+import priroto.Problem3;
 
 /** Starts each program's main with the given standard input and checks what it prints. */
 public class ProgramsTest {
@@ -180,5 +181,12 @@ public class ProgramsTest {
 	@Test
 	void problem2OddRows() {
 		assertEquals("1 2 3 4 5 6 \n  \n    1 2 3 4 \n      \n        1 2 \n          \n", run(Problem2::main, ""));
+	}
+
+	@Test
+	void problem3PrintsTenPrimesALineAndGoesOn() {
+		String ask = "         ===> -1 to quit or enter the number of primes you need generated and i will print 10 per line: ";
+		assertEquals(ask + "2  3  5  7  11  13  17  19  23  29  \n31  37  " + ask + "41  43  47  " + ask,
+				run(Problem3::main, "12 3 -1"));
 	}
 }

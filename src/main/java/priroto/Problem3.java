@@ -8,7 +8,7 @@ public class Problem3 {
 
 		Scanner input = new Scanner(
 				System.in);
-		int currentPrime = 0;
+		int currentPrime = 1;
 		int timesToIterate = 0;
 		int timesIncremented = 0;
 
@@ -20,23 +20,25 @@ public class Problem3 {
 
 			if (timesToIterate != -1) {
 
-				for (int i = 0; i <= timesToIterate; i++) {
+				for (int i = 0; i < timesToIterate; i++) {
 
 					currentPrime++;
 					
-					for (int j = 1; j < timesIncremented; j++) {
+					for (int j = 2; j < currentPrime; j++) {
 
 						if (currentPrime % j == 0) {
-							System.out.print(currentPrime+"  " );
+							currentPrime++;
+							j = 1;
 						}
-						
-						timesIncremented++;
-
-						if (timesIncremented % 10 == 0) {
-							System.out.println();
-						}
-
 					}
+					System.out.print(currentPrime+"  " );
+					
+					timesIncremented++;
+
+					if (timesIncremented % 10 == 0) {
+						System.out.println();
+					}
+
 				}
 
 			}
