@@ -1,5 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -159,6 +160,15 @@ public class ProgramsTest {
 			}
 			assertEquals(left[c - 1], players.substring(7).trim().split(" +").length);
 		}
+		// player 1 (1 point) meets player 0 in 3 rounds of 8 and must lose half of those
+		int knockedOut = 0;
+		for (int i = 0; i < 10000; i++)
+			if (Tyler.contestRound(new int[] { 5, 1 }))
+				knockedOut++;
+		assertTrue(knockedOut > 1500 && knockedOut < 2250, knockedOut + " of 10000");
+		// the lowest is found also when every player holds over 100 points
+		assertTrue(run(players -> Tyler.printPlayers(new int[] { 102, 0, 101 }), "")
+				.contains("Highest Player Index: 0, Value : 102; Lowest Player Index: 2, Value: 101\n"));
 	}
 
 	@Test

@@ -55,7 +55,7 @@ public class Tyler
                 second--;
         }
         int returned = getWinner(first, second);
-        if (returned == array[first])
+        if (returned == first)
         {
             array[first]++;
             array[second]--;
@@ -87,7 +87,7 @@ public class Tyler
     {
         int highest = 0;
         int highestAt = 0;
-        int lowest = 100;
+        int lowest = Integer.MAX_VALUE;
         int lowestAt = 0;
         System.out.print("Players   ");
         for(int i = 0; i<array.length; i++)
