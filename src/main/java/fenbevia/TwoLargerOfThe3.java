@@ -14,38 +14,38 @@ public class TwoLargerOfThe3 {
 		while (true) {
 
 			System.out.print("Enter 3 numbers: ");
-			int _1 = input.nextInt();
-			int _2 = input.nextInt();
-			int _3 = input.nextInt();
+			int number1 = input.nextInt();
+			int number2 = input.nextInt();
+			int number3 = input.nextInt();
 
-			if (_1 <= _3 & _2 <= _3) {
+			if (number1 <= number3 & number2 <= number3) {
 
-				firstLargest = _3;
+				firstLargest = number3;
 				
-				if (_2 >= _1) {
-					secondLargest = _2;
+				if (number2 >= number1) {
+					secondLargest = number2;
 				} else {
-					secondLargest = _1;
+					secondLargest = number1;
 				}
 			}
-			if (_3 <= _2 & _1 <= _2) {
-				firstLargest = _2;
+			if (number3 <= number2 & number1 <= number2) {
+				firstLargest = number2;
 
-				if (_3 >= _1) {
-					secondLargest = _3;
+				if (number3 >= number1) {
+					secondLargest = number3;
 				} else {
-					secondLargest = _1;
+					secondLargest = number1;
 				}
 
 			}
 
-			if (_3 <= _1 & _2 <= _1) {
-				firstLargest = _1;
+			if (number3 <= number1 & number2 <= number1) {
+				firstLargest = number1;
 
-				if (_3 >= _2) {
-					secondLargest = _3;
+				if (number3 >= number2) {
+					secondLargest = number3;
 				} else {
-					secondLargest = _2;
+					secondLargest = number2;
 				}
 			}
 
