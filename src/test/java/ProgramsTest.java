@@ -167,7 +167,7 @@ public class ProgramsTest {
 				knockedOut++;
 		assertTrue(knockedOut > 1500 && knockedOut < 2250, knockedOut + " of 10000");
 		// the lowest is found also when every player holds over 100 points
-		assertTrue(run(players -> Tyler.printPlayers(new int[] { 102, 0, 101 }), "")
+		assertTrue(run(args -> Tyler.printPlayers(new int[] { 102, 0, 101 }), "")
 				.contains("Highest Player Index: 0, Value : 102; Lowest Player Index: 2, Value: 101\n"));
 	}
 
